@@ -1,0 +1,6 @@
+package com.brisanex.javapracticequestions;
+
+import android.app.Activity;
+
+public class NavigationDrawaer extends Activity {
+}

@@ -1,0 +1,4 @@
+package com.brisanex.javapracticequestions.beans;
+
+public class Questions {
+}
