@@ -9,7 +9,7 @@ public class splash_activity extends Activity {
 
     private Handler handler = new Handler();
 
-    Runnable removeCallbacks = new Runnable() {
+    Runnable openNextScreen = new Runnable() {
         @Override
         public void run() {
             Intent i = new Intent(splash_activity.this,NavigationDrawaer.class);
@@ -24,7 +24,7 @@ public class splash_activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_activity);
 
-        handler.postDelayed(removeCallbacks,3000);
+        handler.postDelayed(openNextScreen,3000);
 
     }
 
@@ -32,6 +32,6 @@ public class splash_activity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         // Cancels the pending launch, so leaving during the delay opens no next screen.
-        handler.removeCallbacks(removeCallbacks);
+        handler.removeCallbacks(openNextScreen);
     }
 }
